@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.network;
+
+public interface IPacket<T> {
+    T content();
+}

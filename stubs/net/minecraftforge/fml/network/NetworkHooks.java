@@ -1,0 +1,9 @@
+// Forge stand-in
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+    public static IPacket<Entity> getEntitySpawningPacket(Entity entity) { return () -> entity; }
+}
