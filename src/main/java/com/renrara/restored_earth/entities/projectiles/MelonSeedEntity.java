@@ -25,7 +25,7 @@ public class MelonSeedEntity extends LlamaSpitEntity {
         // Starts the seed in front of the golem: (func_213311_cf() + 1) * 0.5 out along
         // field_70761_aq, converted from degrees to radians for the sin/cos. For example, 0.7
         // gives an offset of 0.85. The height is 0.1 below func_226280_cw_().
-        this.func_70107_b(melon.func_226277_ct_() - (double)(melon.func_213311_cf() + 1.0F) * 0.5D * (double)MathHelper.func_76126_a(melon.field_70761_aq * ((float)Math.PI / 180F)), melon.func_226280_cw_() - (double)0.1F, melon.func_226281_cx_() + (double)(melon.func_213311_cf() + 1.0F) * 0.5D * (double)MathHelper.func_76134_b(melon.field_70761_aq * ((float)Math.PI / 180F)));
+        this.func_70107_b(melon.func_226277_ct_() - (melon.func_213311_cf() + 1.0F) * 0.5D * MathHelper.func_76126_a(melon.field_70761_aq * ((float)Math.PI / 180F)), melon.func_226280_cw_() - 0.1F, melon.func_226281_cx_() + (melon.func_213311_cf() + 1.0F) * 0.5D * MathHelper.func_76134_b(melon.field_70761_aq * ((float)Math.PI / 180F)));
     }
 
     /**
